@@ -1,0 +1,17 @@
+package sc.chattatunes.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+import sc.chattatunes.init.ChattatunesModSounds;
+import sc.chattatunes.init.ChattatunesModTabs;
+
+public class RecordPhantasyItem extends RecordItem {
+	public RecordPhantasyItem() {
+		// The sound is fetched, not created, so it is the same object that ChattatunesModSounds
+		// registers.
+		super(0, ChattatunesModSounds.REGISTRY.get(new ResourceLocation("chattatunes:phantasy")), new Item.Properties().m_41491_(ChattatunesModTabs.TAB_CHATTATUNES).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,16 @@
+package sc.chattatunes.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+import sc.chattatunes.init.ChattatunesModSounds;
+
+public class RecordTonguetiedItem extends RecordItem {
+	public RecordTonguetiedItem() {
+		// Unlike the other records this reads no tab, so it does not depend on
+		// ChattatunesModTabs.load().
+		super(0, ChattatunesModSounds.REGISTRY.get(new ResourceLocation("chattatunes:tonguetied")), new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}
