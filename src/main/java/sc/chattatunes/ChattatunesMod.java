@@ -26,7 +26,7 @@ public class ChattatunesMod {
 
 	/**
 	 * The tabs must exist before the item register is attached, because every record constructor
-	 * but one reads ChattatunesModTabs.TAB_CHATTATUNES when its supplier runs.
+	 * reads ChattatunesModTabs.TAB_CHATTATUNES when its supplier runs.
 	 */
 	public ChattatunesMod() {
 		ChattatunesModTabs.load();

@@ -69,12 +69,12 @@ class ChattatunesModTest {
 	}
 
 	@Test
-	void theTabShowsTheBlankDiscAndEveryRecordButTonguetied() {
+	void theTabShowsTheBlankDiscAndEveryRecord() {
 		CreativeModeTab tab = ChattatunesModTabs.TAB_CHATTATUNES;
 		assertSame(item("blank_disc"), tab.getIconItem().getItem());
 		assertFalse(tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertEquals(item != item("record_tonguetied"), item.getItemCategory() == tab, item.getRegistryName().toString());
+			assertSame(tab, item.getItemCategory(), item.getRegistryName().toString());
 	}
 
 	@Test

@@ -6,11 +6,10 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 
 import sc.chattatunes.init.ChattatunesModSounds;
+import sc.chattatunes.init.ChattatunesModTabs;
 
 public class RecordTonguetiedItem extends RecordItem {
 	public RecordTonguetiedItem() {
-		// Unlike the other records this reads no tab, so it does not depend on
-		// ChattatunesModTabs.load().
-		super(0, ChattatunesModSounds.REGISTRY.get(new ResourceLocation("chattatunes:tonguetied")), new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.RARE));
+		super(0, ChattatunesModSounds.REGISTRY.get(new ResourceLocation("chattatunes:tonguetied")), new Item.Properties().m_41491_(ChattatunesModTabs.TAB_CHATTATUNES).m_41487_(1).m_41497_(Rarity.RARE));
 	}
 }
