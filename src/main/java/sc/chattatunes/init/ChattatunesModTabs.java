@@ -2,7 +2,6 @@ package sc.chattatunes.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class ChattatunesModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// BLANK_DISC.get() only resolves once items have been registered.
-				return new ItemStack((ItemLike) ChattatunesModItems.BLANK_DISC.get());
+				return new ItemStack(ChattatunesModItems.BLANK_DISC.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
