@@ -1,10 +1,9 @@
 // Stand-in for the game's Item, not the game: an item that keeps its creative tab, stack size and rarity.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+public class Item extends ForgeRegistryEntry<Item> {
 	private final Properties properties;
 
 	public Item(Properties properties) {
@@ -21,11 +20,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public Rarity getRarity() {
 		return properties.rarity;
-	}
-
-	@Override
-	public Item asItem() {
-		return this;
 	}
 
 	public static class Properties {
